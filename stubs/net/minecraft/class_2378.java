@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry (class_2378): maps ids to entries.
+// Stand-in for Minecraft's Registry (class_2378): holds the id of each registered entry.
 package net.minecraft;
 
 import java.util.HashMap;
